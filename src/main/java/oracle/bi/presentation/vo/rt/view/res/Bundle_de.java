@@ -1,0 +1,67 @@
+package oracle.bi.presentation.vo.rt.view.res;
+
+import java.util.ListResourceBundle;
+
+/**
+ * German resource bundle for <code>oracle.bi.presentation.vo.rt.view</code>.
+ */
+public class Bundle_de extends ListResourceBundle {
+
+    /**
+     * Gets all bundle contents.
+     * @return array
+     */
+    public Object[][] getContents() {
+        // Hands out the shared array itself, not a copy.
+        return contents;
+    }
+
+    /**
+     * Keys must match Bundle exactly; only the text is translated, and the class name stays as
+     * written.
+     */
+    static final Object[][] contents = {
+        // LOCALIZE THIS
+            {	"USER_VARIABLE_NOT_FOUND",
+              	"BI-View-Objekt kann eine benutzerdefinierte Variable nicht lesen. " },
+            {	"LOGIC_ERROR",
+              	"Das BI-View-Objekt konnte keine benutzerdefinierte Variable hinzufügen, weil der Name oder Wert nicht angegeben war. Der Variablenname war"},
+            {"TEXT_VALUE", "Wert:"},
+            {"TEXT_NAMES_NULL", ". Namen oder Werte müssen angegeben werden"},
+            {"ERROR_GET_APP_CONTEXT", "Fehler beim Abrufen des Anwendungskontextes"},
+            {"USER_NO_PERMISSION_BIVOFUNCTION", "Identitätswechsel kann nicht durchgeführt werden. " +
+              "Dem Benutzer wurde die Berechtigung impersonateAsUser für " +
+              "die Klasse oracle.bi.presentation.vo.rt.security.BIVOFunctionPermission nicht erteilt."}
+
+         // END OF MATERIAL TO LOCALIZE
+     };
+
+     /**
+      * Value of key USER_VARIABLE_NOT_FOUND.
+      */
+    public static final String USER_VARIABLE_NOT_FOUND = "USER_VARIABLE_NOT_FOUND";
+    
+     /**
+      * Value of key LOGIC_ERROR.
+      */
+    public static final String LOGIC_ERROR = "LOGIC_ERROR";
+    
+     /**
+      * Value of key TEXT_VALUE.
+      */
+    public static final String TEXT_VALUE = "TEXT_VALUE";
+    
+     /**
+      * Value of key TEXT_NAMES_NULL.
+      */
+    public static final String TEXT_NAMES_NULL = "TEXT_NAMES_NULL";
+    /**
+     * Value of key ERROR_GET_APP_CONTEXT, the same key used in Bundle.
+     */
+    public static final String ERROR_GET_APP_CONTEXT = "ERROR_GET_APP_CONTEXT";
+
+     /**
+      * Value of key USER_NO_PERMISSION_BIVOFUNCTION.
+      */
+	public static final String USER_NO_PERMISSION_BIVOFUNCTION = "USER_NO_PERMISSION_BIVOFUNCTION";
+}
