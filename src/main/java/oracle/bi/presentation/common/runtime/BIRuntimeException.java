@@ -1,0 +1,7 @@
+package oracle.bi.presentation.common.runtime;
+
+/**
+ * Unchecked error of the BI runtime.
+ */
+public class BIRuntimeException extends RuntimeException {
+}
