@@ -83,10 +83,12 @@ public class AnaJdbcDriver implements Driver {
                 set.setString(1, value.toString());
                 set.execute();
             }
+            String rest = sql.substring(j + 1).trim();
+            if (rest.startsWith(";"))
+                return rest.substring(1);
+            if (!rest.startsWith(","))
+                throw new SQLException("Expected , or ; after the value of " + name + ": " + sql);
             i = sql.indexOf(',', j) + 1;
-            int end = sql.indexOf(';', j);
-            if (i == 0 || end < i)
-                return sql.substring(end + 1);
         }
     }
 

@@ -203,6 +203,10 @@ public abstract class ViewObjectImpl {
      * Releases the current collection.
      */
     public void closeRowSet() {
+        _releaseCollection();
+    }
+
+    private void _releaseCollection() {
         QueryCollection qc = _queryCollection;
         _queryCollection = null;
         if (qc != null)
@@ -218,8 +222,7 @@ public abstract class ViewObjectImpl {
      * Host call: releases the previous collection and runs the query in a new one.
      */
     public void executeQuery() {
-        if (_queryCollection != null)
-            releaseUserDataForCollection(_queryCollection, getUserDataForCollection(_queryCollection));
+        _releaseCollection();
         ViewRowSetImpl rowSet = new ViewRowSetImpl(this);
         rowSet.refreshWhereClauseParams();
         Object[] params = rowSet.getParametersAsStorageTypes(null);

@@ -178,13 +178,16 @@ class BIViewImplTest {
     _vo.addUserDefinedVariable("NOTE", "n");
     row = _firstRow();
     assertEquals("n", row.getAttribute("NOTE"));
+    assertEquals("screenReader", row.getAttribute("ACC"));
     assertEquals("UTC", row.getAttribute("TZ"));
   }
 
   @Test
   void queryTimeoutCancelsALongQuery() throws Exception {
+    _sql("CREATE ALIAS IF NOT EXISTS PAUSE FOR \"java.lang.Thread.sleep(long)\"");
     _vo.setQueryTimeOut(1);
-    _vo.setQuery("SELECT MAX(A.X + B.X) M FROM SYSTEM_RANGE(1, 100000) A, SYSTEM_RANGE(1, 100000) B");
+    // About 3 seconds: 3000 pauses of 1 ms.
+    _vo.setQuery("SELECT COUNT(PAUSE(1)) N FROM SYSTEM_RANGE(1, 3000)");
     JboException e = assertThrows(JboException.class, _vo::executeQuery);
     assertInstanceOf(SQLTimeoutException.class, e.getCause());
 
