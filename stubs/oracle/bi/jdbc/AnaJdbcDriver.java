@@ -99,22 +99,37 @@ public class AnaJdbcDriver implements Driver {
         return url != null && url.startsWith(URL_PREFIX);
     }
 
+    /**
+     * @return no properties
+     */
     public DriverPropertyInfo[] getPropertyInfo(String url, Properties info) {
         return new DriverPropertyInfo[0];
     }
 
+    /**
+     * @return 1
+     */
     public int getMajorVersion() {
         return 1;
     }
 
+    /**
+     * @return 0
+     */
     public int getMinorVersion() {
         return 0;
     }
 
+    /**
+     * @return false: not a full JDBC driver
+     */
     public boolean jdbcCompliant() {
         return false;
     }
 
+    /**
+     * @throws SQLFeatureNotSupportedException always: the driver does not log
+     */
     public Logger getParentLogger() throws SQLFeatureNotSupportedException {
         throw new SQLFeatureNotSupportedException();
     }
