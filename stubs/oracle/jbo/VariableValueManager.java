@@ -17,7 +17,7 @@ public class VariableValueManager {
      * @return the variable, or null when it is not defined
      */
     public Variable findVariable(String name) {
-        return _values.containsKey(name) ? new Variable(name) : null;
+        return _values.containsKey(name) ? new Variable() : null;
     }
 
     /**
