@@ -388,11 +388,13 @@ public class BIViewImpl extends ViewObjectImpl {
       _log.fine("calling executeQueryForCollection");
       // The base call sets up collection state. The rows themselves come from the BI statement run
       // below on _currentConnection.
-      super.executeQueryForCollection(qc, params, numberOfUserParams);
-
-      if (userDefinedQuery != null) {
-        _log.fine("User defined query available, executeQueryForCollection complete, restoring query.");
-        setQuery(userDefinedQuery);
+      try {
+        super.executeQueryForCollection(qc, params, numberOfUserParams);
+      } finally {
+        if (userDefinedQuery != null) {
+          _log.fine("User defined query available, executeQueryForCollection complete, restoring query.");
+          setQuery(userDefinedQuery);
+        }
       }
 
       // The query is read after it has been restored, so passivation records the same text that
@@ -489,6 +491,7 @@ public class BIViewImpl extends ViewObjectImpl {
     if (query == null)
       return 0;
 
+    PreparedStatement stm = null;
     try {
       // The row count wraps the whole query as a derived table, so where clauses, grouping and
       // bind markers inside it stay as they are and the same params bind in the same order.
@@ -500,7 +503,7 @@ public class BIViewImpl extends ViewObjectImpl {
       if( _currentConnection == null )
         _currentConnection = _getConnection();
       
-      PreparedStatement stm = _currentConnection.prepareStatement(rowCountQuery);
+      stm = _currentConnection.prepareStatement(rowCountQuery);
 
       // set the parameters of the (prepared) statement
       if (params != null) {
@@ -523,6 +526,8 @@ public class BIViewImpl extends ViewObjectImpl {
       return queryRowCount;
 
     } catch (SQLException sqlex) {
+      // Closing the statement also closes its result set, so neither stays open on the connection.
+      try { if (stm != null) stm.close(); } catch (SQLException ignore) {}
       throw new DMLException(CSMessageBundle.class, "26044", new Object[] { getName(), query }, sqlex);
     }
   }
