@@ -49,12 +49,11 @@ import oracle.jdeveloper.db.adapter.DatabaseProvider;
 public class BIViewImpl extends ViewObjectImpl {
   private static final Logger _log = Logger.getLogger(BIViewImpl.class.getName());
   static ClassLoader getClassLoader(String driverClass) {
-      ClassLoader cl = null;
-          cl = Thread.currentThread().getContextClassLoader();
-          if (cl == null)
-            cl = BIConnectionCreator.class.getClassLoader();
-      return cl;
-  }  
+    ClassLoader cl = Thread.currentThread().getContextClassLoader();
+    if (cl == null)
+      cl = BIConnectionCreator.class.getClassLoader();
+    return cl;
+  }
   private static boolean _creatorRegistered = false;
 
   private Connection _currentConnection;
@@ -144,9 +143,7 @@ public class BIViewImpl extends ViewObjectImpl {
       closeInternals(true);
 
     VariableValueManager mgr = ensureVariableManager();
-    Variable var = null;
-
-    var = mgr.findVariable(BIViewDef.PNAME_BI_CONNECTION);
+    Variable var = mgr.findVariable(BIViewDef.PNAME_BI_CONNECTION);
     if (null == var) {
       throw new JboException(BIResourceBundleUtil.getString(Bundle.class, "USER_VARIABLE_NOT_FOUND") + " " + BIViewDef.PNAME_BI_CONNECTION);
     }
@@ -236,8 +233,7 @@ public class BIViewImpl extends ViewObjectImpl {
     }
 
     _log.exiting("BIViewImpl", "_prepareStatement");
-    PreparedStatement stmt = aConnection.prepareStatement(query);
-    return stmt;
+    return aConnection.prepareStatement(query);
   }
 
   private String _prependApplSessionProps() throws SQLException {
@@ -907,9 +903,8 @@ public class BIViewImpl extends ViewObjectImpl {
 
   public void impersonateAsUser( String impersonateAsUserStr ) throws ImpersonationFailedException
   {
-    Permission perm = null;
     try {
-      perm= new BIVOFunctionPermission(impersonateAsUserFunctionName, "grant");
+      Permission perm = new BIVOFunctionPermission(impersonateAsUserFunctionName, "grant");
       
       // The impersonated user is stored only after the grant permission check passes. Any failure,
       // including a missing security context, becomes ImpersonationFailedException and leaves the
