@@ -544,15 +544,15 @@ public class BIViewImpl extends ViewObjectImpl {
       return "";
     
     StringBuffer newQuery = new StringBuffer();
-    Iterator<String> variableNamerIter = _userDefinedVariablesToAppendToQuery.keySet().iterator();
+    Iterator<String> variableNameIter = _userDefinedVariablesToAppendToQuery.keySet().iterator();
 
     boolean bAddSeparator = false;
 
-    while (variableNamerIter.hasNext()) {
+    while (variableNameIter.hasNext()) {
       if (bAddSeparator) {
         newQuery.append(",");
       }
-      String variableName = variableNamerIter.next();
+      String variableName = variableNameIter.next();
       String variableValue = _userDefinedVariablesToAppendToQuery.get(variableName);
       // Names are inserted unquoted, and only the values are escaped. The order follows HashMap
       // iteration, so it is not fixed.
