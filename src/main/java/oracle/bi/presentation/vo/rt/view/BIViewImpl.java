@@ -87,9 +87,9 @@ public class BIViewImpl extends ViewObjectImpl {
   
   public void addUserDefinedVariable(String variableName, String variableValue) {
     if (variableName == null || variableValue == null)
-      throw new JboException(BIResourceBundleUtil.getString(Bundle.class, "LOGIC_ERROR") + variableName + 
-                             BIResourceBundleUtil.getString(Bundle.class, "TEXT_VALUE") + variableValue +
-                             BIResourceBundleUtil.getString(Bundle.class, "TEXT_NAMES_NULL"));
+      throw new JboException(BIResourceBundleUtil.getString(Bundle.class, Bundle.LOGIC_ERROR) + variableName + 
+                             BIResourceBundleUtil.getString(Bundle.class, Bundle.TEXT_VALUE) + variableValue +
+                             BIResourceBundleUtil.getString(Bundle.class, Bundle.TEXT_NAMES_NULL));
     _userDefinedVariablesToAppendToQuery.put(variableName, variableValue);
   }
 
@@ -145,7 +145,7 @@ public class BIViewImpl extends ViewObjectImpl {
     VariableValueManager mgr = ensureVariableManager();
     Variable var = mgr.findVariable(BIViewDef.PNAME_BI_CONNECTION);
     if (null == var) {
-      throw new JboException(BIResourceBundleUtil.getString(Bundle.class, "USER_VARIABLE_NOT_FOUND") + " " + BIViewDef.PNAME_BI_CONNECTION);
+      throw new JboException(BIResourceBundleUtil.getString(Bundle.class, Bundle.USER_VARIABLE_NOT_FOUND) + " " + BIViewDef.PNAME_BI_CONNECTION);
     }
 
     Object o = mgr.getVariableValue(BIViewDef.PNAME_BI_CONNECTION);
@@ -153,7 +153,7 @@ public class BIViewImpl extends ViewObjectImpl {
     // that is absent.
     String connectionName = (o instanceof String) ? (String) o : null;
     if (null == connectionName)
-      throw new JboException(BIResourceBundleUtil.getString(Bundle.class, "USER_VARIABLE_NOT_FOUND") + " " + BIViewDef.PNAME_BI_CONNECTION);
+      throw new JboException(BIResourceBundleUtil.getString(Bundle.class, Bundle.USER_VARIABLE_NOT_FOUND) + " " + BIViewDef.PNAME_BI_CONNECTION);
 
     if (_log.isLoggable(Level.FINE))
       _log.fine("Found " + BIViewDef.PNAME_BI_CONNECTION + " " + connectionName);
@@ -243,7 +243,7 @@ public class BIViewImpl extends ViewObjectImpl {
       // error type and the query is never prepared without its session properties.
       applSession = BIRuntimeUtil.getAolContextWrapper();
     } catch (BIRuntimeException e) {
-      throw new SQLException(BIResourceBundleUtil.getString(Bundle.class, "ERROR_GET_APP_CONTEXT"), e);
+      throw new SQLException(BIResourceBundleUtil.getString(Bundle.class, Bundle.ERROR_GET_APP_CONTEXT), e);
     }
     if (applSession != null)
       return _getApplSessionProps(applSession);
@@ -904,7 +904,7 @@ public class BIViewImpl extends ViewObjectImpl {
   public void impersonateAsUser( String impersonateAsUserStr ) throws ImpersonationFailedException
   {
     try {
-      Permission perm = new BIVOFunctionPermission(impersonateAsUserFunctionName, "grant");
+      Permission perm = new BIVOFunctionPermission(impersonateAsUserFunctionName, BIVOFunctionPermission.GRANT_ACTION);
       
       // The impersonated user is stored only after the grant permission check passes. Any failure,
       // including a missing security context, becomes ImpersonationFailedException and leaves the
@@ -912,19 +912,19 @@ public class BIViewImpl extends ViewObjectImpl {
       boolean bBIVOFunctionPermission = BIRuntimeUtil.getADFContext().getSecurityContext().hasPermission( perm );
       if( ! bBIVOFunctionPermission )
       {
-        _log.finer( BIResourceBundleUtil.getString(Bundle.class, "USER_NO_PERMISSION_BIVOFUNCTION" ));
-        throw new ImpersonationFailedException(BIResourceBundleUtil.getString(Bundle.class, "USER_NO_PERMISSION_BIVOFUNCTION" ), impersonateAsUserStr );
+        _log.finer( BIResourceBundleUtil.getString(Bundle.class, Bundle.USER_NO_PERMISSION_BIVOFUNCTION));
+        throw new ImpersonationFailedException(BIResourceBundleUtil.getString(Bundle.class, Bundle.USER_NO_PERMISSION_BIVOFUNCTION), impersonateAsUserStr );
       }
       // This user applies from the next _getConnection onward.
       _impersonateAsUser = impersonateAsUserStr;
     }
     catch( AccessControlException aex) {
-      _log.finer("AccessControlException:" + BIResourceBundleUtil.getString(Bundle.class, "USER_NO_PERMISSION_BIVOFUNCTION" )+ aex );
-      throw new ImpersonationFailedException ("AccessControlException:" + BIResourceBundleUtil.getString(Bundle.class, "USER_NO_PERMISSION_BIVOFUNCTION" ), impersonateAsUserStr, aex );
+      _log.finer("AccessControlException:" + BIResourceBundleUtil.getString(Bundle.class, Bundle.USER_NO_PERMISSION_BIVOFUNCTION)+ aex );
+      throw new ImpersonationFailedException ("AccessControlException:" + BIResourceBundleUtil.getString(Bundle.class, Bundle.USER_NO_PERMISSION_BIVOFUNCTION), impersonateAsUserStr, aex );
     }
     catch( Exception ex ) {
-      _log.finer("Exception:" + BIResourceBundleUtil.getString(Bundle.class, "USER_NO_PERMISSION_BIVOFUNCTION" )+ ex );
-      throw new ImpersonationFailedException ("Exception:" + BIResourceBundleUtil.getString(Bundle.class, "USER_NO_PERMISSION_BIVOFUNCTION" ), impersonateAsUserStr, ex );
+      _log.finer("Exception:" + BIResourceBundleUtil.getString(Bundle.class, Bundle.USER_NO_PERMISSION_BIVOFUNCTION)+ ex );
+      throw new ImpersonationFailedException ("Exception:" + BIResourceBundleUtil.getString(Bundle.class, Bundle.USER_NO_PERMISSION_BIVOFUNCTION), impersonateAsUserStr, ex );
     }
   }
 }
